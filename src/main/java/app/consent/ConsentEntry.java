@@ -1,0 +1,8 @@
+package app.consent;
+
+import org.json.JSONObject;
+
+public interface ConsentEntry
+{
+    JSONObject toJson();
+}

@@ -1,0 +1,6 @@
+package app.logging;
+
+public interface Logger
+{
+    void log(String message);
+}
