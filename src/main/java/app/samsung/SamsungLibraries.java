@@ -20,7 +20,7 @@ public final class SamsungLibraries
     public static boolean isCloudDevSdkAvailable()
     {
         // The API level is checked first, so the class lookup never runs below API 23.
-        return Build.VERSION.SDK_INT >= 23 && Reflection.isClassAvailable("com.samsung.android.game.cloudgame.dev.sdk.CloudDevSdk");
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Reflection.isClassAvailable("com.samsung.android.game.cloudgame.dev.sdk.CloudDevSdk");
     }
 
     public static void logMissingInstallReferrer()
